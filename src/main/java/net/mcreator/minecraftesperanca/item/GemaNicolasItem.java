@@ -1,0 +1,15 @@
+package net.mcreator.minecraftesperanca.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Unstackable epic-rarity gem with no behaviour of its own.
+ */
+public class GemaNicolasItem extends Item {
+    public GemaNicolasItem() {
+        super(new Properties().stacksTo(1).rarity(Rarity.EPIC));
+
+    }
+
+}

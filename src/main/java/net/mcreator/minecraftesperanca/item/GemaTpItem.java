@@ -1,0 +1,14 @@
+package net.mcreator.minecraftesperanca.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Unstackable epic-rarity gem with no behaviour of its own.
+ */
+public class GemaTpItem extends Item {
+    public GemaTpItem() {
+        super(new Properties().stacksTo(1).rarity(Rarity.EPIC));
+    }
+
+}
