@@ -1,0 +1,14 @@
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.Event;
+
+/** Stand-in for NeoForge 21.1's RegisterCapabilitiesEvent. */
+public class RegisterCapabilitiesEvent extends Event {
+    public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, Item... items) {
+        for (Item item : items) {
+            capability.providers.put(item, provider);
+        }
+    }
+}
