@@ -12,6 +12,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -22,8 +23,10 @@ public class ExampleHost {
     public static IEventBus load() {
         IEventBus bus = BusBuilder.builder().build();
         new MinecraftEsperancaMod(bus);
-        // The loader finds this class by its @EventBusSubscriber annotation.
-        bus.register(MinecraftEsperancaModTabs.class);
+        // The loader registers this class on the bus that its @EventBusSubscriber names.
+        if (MinecraftEsperancaModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD) {
+            bus.register(MinecraftEsperancaModTabs.class);
+        }
         bus.post(new RegisterEvent());
         bus.post(new RegisterCapabilitiesEvent());
         return bus;

@@ -23,9 +23,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
     @Override
     public T get() {
-        if (value == null) {
-            throw new IllegalStateException("Registry object not present: " + id);
-        }
         return value;
     }
 }
