@@ -23,7 +23,7 @@ public class ExampleHost {
     public static IEventBus load() {
         IEventBus bus = BusBuilder.builder().build();
         new MinecraftEsperancaMod(bus);
-        // The loader registers this class on the bus that its @EventBusSubscriber names.
+        // The loader registers this class on the bus that its @EventBusSubscriber names; this host has only the mod bus.
         if (MinecraftEsperancaModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD) {
             bus.register(MinecraftEsperancaModTabs.class);
         }
